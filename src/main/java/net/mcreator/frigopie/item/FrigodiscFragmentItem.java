@@ -1,0 +1,9 @@
+package net.mcreator.frigopie.item;
+
+import net.minecraft.world.item.Item;
+
+public class FrigodiscFragmentItem extends Item {
+	public FrigodiscFragmentItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,112 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.item;
+
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	private final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	public Item m_5456_() {
+		return this;
+	}
+
+	public int m_41459_() {
+		return properties.maxStackSize;
+	}
+
+	public int m_41462_() {
+		return properties.maxDamage;
+	}
+
+	public boolean m_41472_() {
+		return properties.food != null;
+	}
+
+	public FoodProperties m_41473_() {
+		return properties.food;
+	}
+
+	public Item m_41469_() {
+		return properties.craftingRemainingItem;
+	}
+
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		return m_41472_() ? entity.m_5584_(level, stack) : stack;
+	}
+
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	protected static BlockHitResult m_41435_(Level level, Player player, ClipContext.Fluid mode) {
+		double yaw = -Math.toRadians(player.m_146908_()) - Math.PI, pitch = -Math.toRadians(player.m_146909_());
+		double dx = Math.sin(yaw) * Math.cos(pitch), dy = Math.sin(pitch), dz = Math.cos(yaw) * Math.cos(pitch);
+		BlockPos last = player.m_20183_().m_7494_();
+		for (double d = 0; d <= 5; d += 0.05) {
+			BlockPos pos = BlockPos.m_274561_(player.m_20185_() + dx * d, player.m_20186_() + 1.62 + dy * d, player.m_20189_() + dz * d);
+			if (pos.equals(last))
+				continue;
+			boolean fluid = mode != ClipContext.Fluid.NONE && level.m_6425_(pos).m_76170_();
+			if (fluid || !level.m_8055_(pos).m_60795_() && level.m_6425_(pos).m_76178_()) {
+				Vec3 location = new Vec3(player.m_20185_() + dx * d, player.m_20186_() + 1.62 + dy * d, player.m_20189_() + dz * d);
+				for (Direction face : Direction.values())
+					if (pos.m_121945_(face).equals(last))
+						return new BlockHitResult(location, face, pos, false);
+				return new BlockHitResult(location, Direction.UP, pos, false);
+			}
+			last = pos;
+		}
+		return null;
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
+	public static class Properties {
+		int maxStackSize = 64, maxDamage;
+		FoodProperties food;
+		Item craftingRemainingItem;
+
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties m_41503_(int maxDamage) {
+			this.maxDamage = maxDamage;
+			return m_41487_(1);
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+
+		public Properties m_41495_(Item craftingRemainingItem) {
+			this.craftingRemainingItem = craftingRemainingItem;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1 with Forge 47's supplier constructor.
+package net.minecraft.world.level.block;
+
+import java.util.function.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+
+public class LiquidBlock extends Block {
+	private final Supplier<? extends FlowingFluid> fluid;
+
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
+
+	public FlowingFluid getFluid() {
+		return fluid.get();
+	}
+
+	public FluidState m_5888_(BlockState state) {
+		return fluid.get().m_76068_(false);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public abstract class SignBlock extends Block implements EntityBlock {
+	protected final WoodType f_56268_;
+
+	protected SignBlock(Properties properties, WoodType type) {
+		super(properties);
+		this.f_56268_ = type;
+	}
+
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new SignBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+
+public class BlockEntity {
+	private final BlockEntityType<?> type;
+	private final BlockState state;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.state = state;
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+
+	public BlockState m_58900_() {
+		return state;
+	}
+}

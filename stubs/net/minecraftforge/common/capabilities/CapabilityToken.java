@@ -1,0 +1,10 @@
+// Stand-in for Forge 47: subclassed anonymously so that the captured type names the capability.
+package net.minecraftforge.common.capabilities;
+
+import java.lang.reflect.*;
+
+public abstract class CapabilityToken<T> {
+	String type() {
+		return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName();
+	}
+}

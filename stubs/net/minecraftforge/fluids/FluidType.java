@@ -1,0 +1,42 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.fluids;
+
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.client.extensions.common.*;
+
+public class FluidType {
+	public static final FluidType EMPTY = new FluidType(Properties.create());
+	private final boolean supportsBoating;
+	private IClientFluidTypeExtensions client = IClientFluidTypeExtensions.DEFAULT;
+
+	public FluidType(Properties properties) {
+		this.supportsBoating = properties.supportsBoating;
+		initializeClient(ext -> client = ext);
+	}
+
+	public boolean supportsBoating(FluidState state, Entity boat) {
+		return supportsBoating;
+	}
+
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
+	}
+
+	public IClientFluidTypeExtensions getRenderPropertiesInternal() {
+		return client;
+	}
+
+	public static class Properties {
+		private boolean supportsBoating;
+
+		public static Properties create() {
+			return new Properties();
+		}
+
+		public Properties supportsBoating(boolean supportsBoating) {
+			this.supportsBoating = supportsBoating;
+			return this;
+		}
+	}
+}

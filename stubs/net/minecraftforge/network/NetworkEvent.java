@@ -1,0 +1,25 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+	public static class Context {
+		private final NetworkDirection direction;
+		private boolean handled;
+
+		public Context(NetworkDirection direction) {
+			this.direction = direction;
+		}
+
+		public NetworkDirection getDirection() {
+			return direction;
+		}
+
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+
+		public void setPacketHandled(boolean handled) {
+			this.handled = handled;
+		}
+	}
+}

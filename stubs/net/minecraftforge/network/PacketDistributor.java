@@ -1,0 +1,16 @@
+// Stand-in for Forge 47: only a server's message to one player's client.
+package net.minecraftforge.network;
+
+import java.util.function.*;
+import net.minecraft.server.level.*;
+
+public class PacketDistributor {
+	public static final PacketDistributor PLAYER = new PacketDistributor();
+
+	public PacketTarget with(Supplier<ServerPlayer> player) {
+		return new PacketTarget(NetworkDirection.PLAY_TO_CLIENT);
+	}
+
+	public record PacketTarget(NetworkDirection direction) {
+	}
+}
