@@ -51,7 +51,4 @@ public class BlockPos {
 		return (y + z * 31) * 31 + x;
 	}
 
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
-	}
 }

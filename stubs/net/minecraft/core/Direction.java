@@ -2,7 +2,7 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0, -1), UP(0, 1, 0, -1), NORTH(0, 0, -1, 2), SOUTH(0, 0, 1, 0), WEST(-1, 0, 0, 1), EAST(1, 0, 0, 3);
+	DOWN(0, -1, 0, 0), UP(0, 1, 0, 0), NORTH(0, 0, -1, 2), SOUTH(0, 0, 1, 0), WEST(-1, 0, 0, 1), EAST(1, 0, 0, 3);
 
 	private final int x, y, z, horizontal;
 
@@ -26,22 +26,6 @@ public enum Direction {
 	}
 
 	public float m_122435_() {
-		return (horizontal & 3) * 90;
-	}
-
-	public Axis m_122434_() {
-		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
-	}
-
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
-	}
-
-	public enum Axis {
-		X, Y, Z;
-
-		public boolean m_122479_() {
-			return this != Y;
-		}
+		return horizontal * 90;
 	}
 }

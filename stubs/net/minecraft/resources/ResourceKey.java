@@ -31,7 +31,4 @@ public class ResourceKey<T> {
 		return location;
 	}
 
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + location + "]";
-	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.item.trading.*;
 public class BasicItemListing implements VillagerTrades.ItemListing {
 	protected final ItemStack price, price2, forSale;
 	protected final int maxTrades, xp;
-	protected final float priceMult;
 
 	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 		this.price = price;
@@ -18,10 +17,9 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 		this.forSale = forSale;
 		this.maxTrades = maxTrades;
 		this.xp = xp;
-		this.priceMult = priceMult;
 	}
 
 	public MerchantOffer m_213663_(Entity trader, RandomSource random) {
-		return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
+		return new MerchantOffer(price, price2, forSale, maxTrades, xp);
 	}
 }

@@ -43,6 +43,6 @@ public class EventBus implements IEventBus {
 			handled.add(event.getClass().getName());
 			l.call.accept(event);
 		}
-		return event.isCanceled();
+		return false;
 	}
 }

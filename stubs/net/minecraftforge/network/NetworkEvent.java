@@ -1,25 +1,13 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge 47: a message is handled at once, in the same process.
 package net.minecraftforge.network;
 
 public class NetworkEvent {
 	public static class Context {
-		private final NetworkDirection direction;
-		private boolean handled;
-
-		public Context(NetworkDirection direction) {
-			this.direction = direction;
-		}
-
-		public NetworkDirection getDirection() {
-			return direction;
-		}
-
 		public void enqueueWork(Runnable work) {
 			work.run();
 		}
 
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: only a server's message to one player's client.
+// Stand-in for Forge 47: only a server's message to one player's client, which runs in the same process.
 package net.minecraftforge.network;
 
 import java.util.function.*;
@@ -8,9 +8,9 @@ public class PacketDistributor {
 	public static final PacketDistributor PLAYER = new PacketDistributor();
 
 	public PacketTarget with(Supplier<ServerPlayer> player) {
-		return new PacketTarget(NetworkDirection.PLAY_TO_CLIENT);
+		return new PacketTarget();
 	}
 
-	public record PacketTarget(NetworkDirection direction) {
+	public static class PacketTarget {
 	}
 }

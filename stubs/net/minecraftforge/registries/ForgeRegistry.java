@@ -1,9 +1,12 @@
-// Stand-in for Forge 47: one registry of any kind, kept in registration order.
+// Stand-in for Forge 47: one registry of any kind, in registration order, with its tags read from the data files.
 package net.minecraftforge.registries;
 
+import com.google.gson.*;
+import java.io.*;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
+import net.minecraft.tags.*;
 
 public class ForgeRegistry<V> implements Registry<V> {
 	static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
@@ -40,6 +43,15 @@ public class ForgeRegistry<V> implements Registry<V> {
 
 	public ResourceLocation getKey(V value) {
 		return keys.get(value);
+	}
+
+	public List<V> getTag(TagKey<V> tag) {
+		ResourceLocation id = tag.f_203868_();
+		InputStream json = ForgeRegistry.class.getResourceAsStream("/data/" + id.m_135827_() + "/tags/" + key.m_135782_().m_135815_() + "/" + id.m_135815_() + ".json");
+		List<V> values = new ArrayList<>();
+		for (JsonElement value : JsonParser.parseReader(new InputStreamReader(json)).getAsJsonObject().getAsJsonArray("values"))
+			values.add(getValue(new ResourceLocation(value.getAsString())));
+		return values;
 	}
 
 	public Map<ResourceLocation, V> getEntries() {

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft 1.20.1: a sprite is named by its texture here.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
 import net.minecraft.util.*;
 
 public interface SpriteSet {
-	TextureAtlasSprite m_213979_(RandomSource random);
+	ResourceLocation m_213979_(RandomSource random);
 }

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.20.1; the single-quad layer is folded in.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;
-import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
 
 public abstract class TextureSheetParticle extends Particle {
-	protected TextureAtlasSprite f_108321_;
-	protected float f_107663_ = 0.1F;
+	protected ResourceLocation f_108321_;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
 		super(level, x, y, z, xd, yd, zd);

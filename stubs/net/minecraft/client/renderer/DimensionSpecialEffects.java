@@ -3,23 +3,12 @@ package net.minecraft.client.renderer;
 
 import java.util.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.phys.*;
 
 public abstract class DimensionSpecialEffects {
 	public static final Map<ResourceLocation, DimensionSpecialEffects> EFFECTS = new HashMap<>();
-	private final float cloudLevel;
 
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
-	}
-
-	public static DimensionSpecialEffects m_108876_(DimensionType type) {
-		return EFFECTS.get(type.m_223590_());
-	}
-
-	public float m_108871_() {
-		return cloudLevel;
 	}
 
 	public abstract Vec3 m_5927_(Vec3 fogColor, float brightness);
@@ -27,6 +16,6 @@ public abstract class DimensionSpecialEffects {
 	public abstract boolean m_5781_(int x, int y);
 
 	public enum SkyType {
-		NONE, NORMAL, END
+		NORMAL
 	}
 }

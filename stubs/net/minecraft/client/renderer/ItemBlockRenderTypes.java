@@ -11,7 +11,4 @@ public class ItemBlockRenderTypes {
 		TYPE_BY_FLUID.put(fluid, type);
 	}
 
-	public static RenderType m_109287_(net.minecraft.world.level.material.FluidState state) {
-		return TYPE_BY_FLUID.get(state.m_76152_());
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19597_ = new MobEffect();
 	public static final MobEffect f_19604_ = new MobEffect();
 	public static final MobEffect f_19606_ = new MobEffect();
 }

@@ -1,32 +1,18 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.vehicle.*;
 import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Boat> f_20552_ = Builder.<Boat>m_20704_(Boat::new, MobCategory.MISC).m_20699_(1.375F, 0.5625F).m_20712_("boat");
-	public static final EntityType<Entity> f_20532_ = Builder.m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
-	public static final EntityType<Entity> f_20461_ = Builder.m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
-	private final EntityFactory<T> factory;
-	private final float width, height;
+	public static final EntityType<Entity> f_20552_ = new EntityType<>(1.375F), f_20532_ = new EntityType<>(0.6F), f_20461_ = new EntityType<>(0.25F);
+	private final float width;
 
-	private EntityType(EntityFactory<T> factory, float width, float height) {
-		this.factory = factory;
+	private EntityType(float width) {
 		this.width = width;
-		this.height = height;
-	}
-
-	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
 	}
 
 	public float m_20678_() {
 		return width;
-	}
-
-	public float m_20679_() {
-		return height;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -34,20 +20,14 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private float width, height;
-
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
+		private float width;
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
+			return new Builder<>();
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 
@@ -56,7 +36,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, width, height);
+			return new EntityType<>(width);
 		}
 	}
 }

@@ -8,13 +8,9 @@ public class ArmorItem extends Item {
 	private final Type type;
 
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
-		super(properties.m_41503_(material.m_266425_(type)));
+		super(properties.m_41487_(1));
 		this.material = material;
 		this.type = type;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
 	}
 
 	public int m_40404_() {
@@ -22,20 +18,16 @@ public class ArmorItem extends Item {
 	}
 
 	public EquipmentSlot m_40402_() {
-		return type.m_266308_();
+		return type.slot;
 	}
 
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+		BOOTS(EquipmentSlot.FEET);
 
 		private final EquipmentSlot slot;
 
 		Type(EquipmentSlot slot) {
 			this.slot = slot;
-		}
-
-		public EquipmentSlot m_266308_() {
-			return slot;
 		}
 	}
 }

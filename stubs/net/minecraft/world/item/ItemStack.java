@@ -2,14 +2,12 @@
 package net.minecraft.world.item;
 
 import java.util.function.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
 	private final Item item;
-	private int count, damage;
+	private int count;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -44,32 +42,12 @@ public class ItemStack {
 		return item.m_41459_();
 	}
 
-	public int m_41773_() {
-		return damage;
-	}
-
 	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
+		return new ItemStack(item, count);
 	}
 
 	public static boolean m_41656_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_();
 	}
 
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (item.m_41462_() <= 0 || entity instanceof Player p && p.m_150110_().f_35937_)
-			return;
-		damage += amount;
-		if (damage >= item.m_41462_()) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			damage = 0;
-		}
-	}
-
-	public String toString() {
-		return count + " " + item;
-	}
 }

@@ -1,46 +1,28 @@
-// Stand-in for Minecraft 1.20.1: a world of block states, block entities, entities and the particles added to it.
+// Stand-in for Minecraft 1.20.1: a world of block states, block entities and entities.
 package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.material.*;
 
-public class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-	public final boolean f_46443_;
-	public final RandomSource f_46441_ = RandomSource.m_216327_();
-	private final ResourceKey<Level> dimension;
-	private final DimensionType dimensionType;
+public class Level implements BlockGetter {
+	private final boolean clientSide;
+	public final RandomSource f_46441_ = new RandomSource();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
-	public final List<ParticleOptions> particles = new ArrayList<>();
 
-	public Level(boolean clientSide, ResourceKey<Level> dimension, DimensionType dimensionType) {
-		this.f_46443_ = clientSide;
-		this.dimension = dimension;
-		this.dimensionType = dimensionType;
+	public Level(boolean clientSide) {
+		this.clientSide = clientSide;
 	}
 
 	public boolean m_5776_() {
-		return f_46443_;
-	}
-
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
-
-	public DimensionType m_6042_() {
-		return dimensionType;
+		return clientSide;
 	}
 
 	public BlockState m_8055_(BlockPos pos) {
@@ -58,19 +40,7 @@ public class Level implements LevelAccessor {
 			blockEntities.put(pos, blockEntity);
 		else
 			blockEntities.remove(pos);
-		if ((flags & 16) == 0)
-			for (Direction direction : Direction.values()) {
-				BlockPos neighborPos = pos.m_121945_(direction);
-				BlockState neighbor = m_8055_(neighborPos);
-				BlockState updated = neighbor.m_60728_(direction.m_122424_(), state, this, neighborPos, pos);
-				if (!updated.equals(neighbor))
-					m_7731_(neighborPos, updated, flags);
-			}
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	public BlockEntity m_7702_(BlockPos pos) {
@@ -86,9 +56,5 @@ public class Level implements LevelAccessor {
 	}
 
 	public void m_46796_(int type, BlockPos pos, int data) {
-	}
-
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(particle);
 	}
 }

@@ -22,7 +22,7 @@ public class SimpleChannel {
 		Message<M> m = (Message<M>) messages.get(message.getClass());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		m.encoder.accept(message, buf);
-		NetworkEvent.Context context = new NetworkEvent.Context(target.direction());
+		NetworkEvent.Context context = new NetworkEvent.Context();
 		m.handler.accept(m.decoder.apply(buf), () -> context);
 	}
 }

@@ -1,9 +1,5 @@
 package net.mcreator.frigopie;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
 import net.mcreator.frigopie.init.FrigopieModBannerPatterns;
 import net.mcreator.frigopie.init.FrigopieModBlocks;
 import net.mcreator.frigopie.init.FrigopieModEntities;
@@ -14,12 +10,10 @@ import net.mcreator.frigopie.init.FrigopieModMenus;
 import net.mcreator.frigopie.init.FrigopieModParticleTypes;
 import net.mcreator.frigopie.init.FrigopieModSounds;
 import net.mcreator.frigopie.init.FrigopieModTabs;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
@@ -28,7 +22,6 @@ public class FrigopieMod {
 	public static final String MODID = "frigopie";
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
-	private static int messageID = 0;
 
 	public FrigopieMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -42,10 +35,5 @@ public class FrigopieMod {
 		FrigopieModMenus.REGISTRY.register(bus);
 		FrigopieModFluids.REGISTRY.register(bus);
 		FrigopieModFluidTypes.REGISTRY.register(bus);
-	}
-
-	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
-		messageID++;
 	}
 }

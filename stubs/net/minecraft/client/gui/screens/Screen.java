@@ -6,21 +6,10 @@ import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
-	public int f_96543_, f_96544_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
-
-	public final void m_6575_(Minecraft minecraft, int width, int height) {
-		this.f_96541_ = minecraft;
-		this.f_96547_ = minecraft.f_91062_;
-		this.f_96543_ = width;
-		this.f_96544_ = height;
-		m_7856_();
 	}
 
 	protected void m_7856_() {
@@ -33,15 +22,7 @@ public abstract class Screen {
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
-			m_7379_();
-			return true;
-		}
 		return false;
-	}
-
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
 	}
 
 	public boolean m_7043_() {

@@ -20,18 +20,13 @@ public class Inventory {
 	}
 
 	public boolean m_36054_(ItemStack stack) {
-		for (ItemStack slot : f_35974_)
-			if (!slot.m_41619_() && ItemStack.m_41656_(slot, stack) && slot.m_41613_() < slot.m_41741_()) {
-				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
-				slot.m_41764_(slot.m_41613_() + moved);
-				stack.m_41774_(moved);
-			}
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++)
+		for (int i = 0; i < f_35974_.size(); i++)
 			if (f_35974_.get(i).m_41619_()) {
 				f_35974_.set(i, stack.m_41777_());
 				stack.m_41764_(0);
+				return true;
 			}
-		return stack.m_41619_();
+		return false;
 	}
 
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {

@@ -22,7 +22,7 @@ public class Boat extends Entity {
 
 	public void m_6074_() {
 		m_19998_(m_38369_());
-		m_146870_();
+		m_9236_().entities.remove(this);
 	}
 
 	protected void m_7380_(CompoundTag tag) {

@@ -3,9 +3,7 @@ package net.minecraft.world.level.block;
 
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.util.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -37,7 +35,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return f_60439_.noOcclusion ? 0 : 15;
+		return f_60439_.canOcclude ? 15 : 0;
 	}
 
 	public FluidState m_5888_(BlockState state) {
@@ -48,13 +46,4 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbor, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
-		return state;
-	}
-
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
-
-	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
-	}
 }

@@ -7,11 +7,8 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class SignBlock extends Block implements EntityBlock {
-	protected final WoodType f_56268_;
-
 	protected SignBlock(Properties properties, WoodType type) {
 		super(properties);
-		this.f_56268_ = type;
 	}
 
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {

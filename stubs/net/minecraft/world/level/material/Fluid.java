@@ -15,10 +15,6 @@ public class Fluid {
 		return false;
 	}
 
-	public Item m_6859_() {
-		return Items.f_41852_;
-	}
-
 	public BlockState m_5804_(FluidState state) {
 		return Blocks.f_50016_.m_49966_();
 	}

@@ -18,9 +18,6 @@ public class FrigopieModBoat extends Boat {
 	public FrigopieModBoat(Level level, double x, double y, double z) {
 		this(FrigopieModEntities.FRIGOPIEMOD_BOAT.get(), level);
 		this.m_6034_(x, y, z);
-		this.f_19854_ = x;
-		this.f_19855_ = y;
-		this.f_19856_ = z;
 	}
 
 	public void setVariant(Type type) {

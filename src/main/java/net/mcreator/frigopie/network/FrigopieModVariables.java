@@ -1,13 +1,10 @@
 package net.mcreator.frigopie.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.frigopie.FrigopieMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -23,8 +20,6 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkDirection;
-import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -34,7 +29,15 @@ public class FrigopieModVariables {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		FrigopieMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
+		// The server sends a player's variables to that player's client, which keeps a copy.
+		FrigopieMod.PACKET_HANDLER.registerMessage(0, PlayerVariables.class, (vars, buffer) -> buffer.writeDouble(vars.melttime), buffer -> {
+			PlayerVariables vars = new PlayerVariables();
+			vars.melttime = buffer.readDouble();
+			return vars;
+		}, (vars, context) -> {
+			context.get().enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES, null).orElse(new PlayerVariables()).melttime = vars.melttime);
+			context.get().setPacketHandled(true);
+		});
 	}
 
 	@SubscribeEvent
@@ -45,76 +48,46 @@ public class FrigopieModVariables {
 	@Mod.EventBusSubscriber
 	public static class EventBusVariableHandlers {
 		@SubscribeEvent
+		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
+			if (event.getObject() instanceof Player)
+				event.addCapability(new ResourceLocation("frigopie", "player_variables"), new PlayerVariables());
+		}
+
+		@SubscribeEvent
 		public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 			if (event.phase == TickEvent.Phase.END && event.player instanceof ServerPlayer player) {
 				PlayerVariables vars = player.getCapability(PLAYER_VARIABLES, null).orElse(null);
 				if (vars != null && vars.syncDirty) {
-					FrigopieMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new PlayerVariablesSyncMessage(vars));
 					vars.syncDirty = false;
+					FrigopieMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), vars);
 				}
 			}
 		}
-
-		@SubscribeEvent
-		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
-			if (event.getObject() instanceof Player)
-				event.addCapability(new ResourceLocation("frigopie", "player_variables"), new PlayerVariablesProvider());
-		}
 	}
 
-	private static class PlayerVariablesProvider implements ICapabilitySerializable<Tag> {
-		private final PlayerVariables playerVariables = new PlayerVariables();
-		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> playerVariables);
-
-		@Override
-		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-			return cap == PLAYER_VARIABLES ? instance.cast() : LazyOptional.empty();
-		}
-
-		@Override
-		public Tag serializeNBT() {
-			CompoundTag nbt = new CompoundTag();
-			nbt.m_128347_("melttime", playerVariables.melttime);
-			return nbt;
-		}
-
-		@Override
-		public void deserializeNBT(Tag tag) {
-			playerVariables.melttime = ((CompoundTag) tag).m_128459_("melttime");
-		}
-	}
-
-	public static class PlayerVariables {
+	public static class PlayerVariables implements ICapabilitySerializable<Tag> {
 		public double melttime = 0;
 		private boolean syncDirty = false;
 
 		public void markSyncDirty() {
 			syncDirty = true;
 		}
-	}
 
-	public static class PlayerVariablesSyncMessage {
-		private final double melttime;
-
-		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this.melttime = buffer.readDouble();
+		@Override
+		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+			return cap == PLAYER_VARIABLES ? LazyOptional.of(() -> this).cast() : LazyOptional.empty();
 		}
 
-		public PlayerVariablesSyncMessage(PlayerVariables data) {
-			this.melttime = data.melttime;
+		@Override
+		public Tag serializeNBT() {
+			CompoundTag nbt = new CompoundTag();
+			nbt.m_128347_("melttime", melttime);
+			return nbt;
 		}
 
-		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeDouble(message.melttime);
-		}
-
-		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> {
-				if (context.getDirection() == NetworkDirection.PLAY_TO_CLIENT)
-					Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES, null).orElse(new PlayerVariables()).melttime = message.melttime;
-			});
-			context.setPacketHandled(true);
+		@Override
+		public void deserializeNBT(Tag tag) {
+			melttime = ((CompoundTag) tag).m_128459_("melttime");
 		}
 	}
 }

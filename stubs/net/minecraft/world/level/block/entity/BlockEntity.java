@@ -6,18 +6,12 @@ import net.minecraft.world.level.block.state.*;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
-	private final BlockState state;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
-		this.state = state;
 	}
 
 	public BlockEntityType<?> m_58903_() {
 		return type;
-	}
-
-	public BlockState m_58900_() {
-		return state;
 	}
 }

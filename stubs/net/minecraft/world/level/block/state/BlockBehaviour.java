@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft 1.20.1: of the block properties, only occlusion is read here.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -16,85 +16,67 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public float destroyTime, explosionResistance, friction = 0.6f;
-		public boolean requiresCorrectToolForDrops, ignitedByLava, forceSolidOn, noOcclusion, noCollission;
-		public SoundType soundType;
-		public NoteBlockInstrument instrument;
-		public PushReaction pushReaction = PushReaction.NORMAL;
-		public Block drops;
-		public StatePredicate isRedstoneConductor;
+		public boolean canOcclude = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public Properties m_60966_() {
-			return m_60978_(0);
+			return this;
 		}
 
 		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_278166_(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
 		public Properties m_278183_() {
-			ignitedByLava = true;
 			return this;
 		}
 
 		public Properties m_280606_() {
-			forceSolidOn = true;
 			return this;
 		}
 
 		public Properties m_60916_(Block block) {
-			drops = block;
+			return this;
+		}
+
+		public Properties m_60924_(StatePredicate predicate) {
 			return this;
 		}
 
 		public Properties m_60955_() {
-			noOcclusion = true;
+			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			noCollission = true;
 			return m_60955_();
-		}
-
-		public Properties m_60924_(StatePredicate predicate) {
-			isRedstoneConductor = predicate;
-			return this;
 		}
 	}
 
@@ -115,10 +97,6 @@ public abstract class BlockBehaviour {
 			return block;
 		}
 
-		public boolean m_60713_(Block block) {
-			return this.block == block;
-		}
-
 		public boolean m_60795_() {
 			return block == Blocks.f_50016_;
 		}
@@ -136,14 +114,6 @@ public abstract class BlockBehaviour {
 
 		public FluidState m_60819_() {
 			return block.m_5888_((BlockState) this);
-		}
-
-		public PushReaction m_60811_() {
-			return block.f_60439_.pushReaction;
-		}
-
-		public BlockState m_60728_(Direction direction, BlockState neighbor, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
-			return block.m_7417_((BlockState) this, direction, neighbor, level, pos, neighborPos);
 		}
 
 		public boolean equals(Object o) {
