@@ -67,10 +67,6 @@ public class Item implements ItemLike {
 		return null;
 	}
 
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
-	}
-
 	public static class Properties {
 		int maxStackSize = 64;
 		FoodProperties food;

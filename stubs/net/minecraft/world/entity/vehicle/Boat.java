@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47's fluid check.
+// Stand-in for Minecraft 1.20.1 with Forge 47's fluid check; a boat that is killed drops its item, as a broken one does.
 package net.minecraft.world.entity.vehicle;
 
 import net.minecraft.nbt.*;

@@ -2,12 +2,9 @@ package net.mcreator.frigopie.item;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class FrigoBootsItem extends ArmorItem {
@@ -40,7 +37,7 @@ public abstract class FrigoBootsItem extends ArmorItem {
 
 			@Override
 			public String m_6082_() {
-				return "frigo_boots";
+				return "frigopie:frigo_boots";
 			}
 
 			@Override
@@ -58,11 +55,6 @@ public abstract class FrigoBootsItem extends ArmorItem {
 	public static class Boots extends FrigoBootsItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "frigopie:textures/models/armor/frigo_boots_layer_1.png";
 		}
 	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -15,7 +16,11 @@ public class ScrollGUIMenu extends AbstractContainerMenu {
 	public int x, y, z;
 
 	public ScrollGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(FrigopieModMenus.SCROLL_GUI.get(), id);
+		this(FrigopieModMenus.SCROLL_GUI.get(), id, inv, extraData);
+	}
+
+	protected ScrollGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		BlockPos pos = extraData.m_130135_();

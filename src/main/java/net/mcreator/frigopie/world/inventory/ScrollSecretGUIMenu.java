@@ -1,36 +1,11 @@
 package net.mcreator.frigopie.world.inventory;
 
 import net.mcreator.frigopie.init.FrigopieModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class ScrollSecretGUIMenu extends AbstractContainerMenu {
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-
+public class ScrollSecretGUIMenu extends ScrollGUIMenu {
 	public ScrollSecretGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(FrigopieModMenus.SCROLL_SECRET_GUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
+		super(FrigopieModMenus.SCROLL_SECRET_GUI.get(), id, inv, extraData);
 	}
 }
