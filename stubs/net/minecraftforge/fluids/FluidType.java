@@ -9,11 +9,11 @@ import net.minecraftforge.client.extensions.common.*;
 public class FluidType {
 	public static final FluidType EMPTY = new FluidType(Properties.create());
 	private final boolean supportsBoating;
-	private IClientFluidTypeExtensions client = IClientFluidTypeExtensions.DEFAULT;
 
 	public FluidType(Properties properties) {
 		this.supportsBoating = properties.supportsBoating;
-		initializeClient(ext -> client = ext);
+		initializeClient(ext -> {
+		});
 	}
 
 	public boolean supportsBoating(FluidState state, Entity boat) {
@@ -21,10 +21,6 @@ public class FluidType {
 	}
 
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
-	}
-
-	public IClientFluidTypeExtensions getRenderPropertiesInternal() {
-		return client;
 	}
 
 	public static class Properties {

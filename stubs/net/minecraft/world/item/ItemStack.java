@@ -38,10 +38,6 @@ public class ItemStack {
 		count -= n;
 	}
 
-	public int m_41741_() {
-		return item.m_41459_();
-	}
-
 	public ItemStack m_41777_() {
 		return new ItemStack(item, count);
 	}

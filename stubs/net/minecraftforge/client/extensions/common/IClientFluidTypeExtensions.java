@@ -2,16 +2,8 @@
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.resources.*;
-import net.minecraftforge.fluids.*;
 
 public interface IClientFluidTypeExtensions {
-	IClientFluidTypeExtensions DEFAULT = new IClientFluidTypeExtensions() {
-	};
-
-	static IClientFluidTypeExtensions of(FluidType type) {
-		return type.getRenderPropertiesInternal();
-	}
-
 	default ResourceLocation getStillTexture() {
 		return null;
 	}
