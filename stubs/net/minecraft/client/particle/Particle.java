@@ -4,11 +4,9 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected int f_107225_;
 
 	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		this.f_107208_ = level;
 	}
 
 	public abstract ParticleRenderType m_7556_();

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.20.1: effects by id, as Forge's registration event fills them.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer;
 
-import java.util.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.phys.*;
 
 public abstract class DimensionSpecialEffects {
-	public static final Map<ResourceLocation, DimensionSpecialEffects> EFFECTS = new HashMap<>();
-
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
 	}
 

@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
@@ -12,7 +11,6 @@ import net.minecraft.world.level.material.*;
 
 public class Level implements BlockGetter {
 	private final boolean clientSide;
-	public final RandomSource f_46441_ = new RandomSource();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge 47: no dimension is rendered, so no effects are kept.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.*;
@@ -7,6 +7,5 @@ import net.minecraftforge.eventbus.api.*;
 
 public class RegisterDimensionSpecialEffectsEvent extends Event {
 	public void register(ResourceLocation dimensionType, DimensionSpecialEffects effects) {
-		DimensionSpecialEffects.EFFECTS.put(dimensionType, effects);
 	}
 }
