@@ -1,8 +1,12 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft 1.20.1: a text is its translation key.
 package net.minecraft.network.chat;
 
-public class Component {
+public record Component(String key) {
 	public static Component m_237115_(String key) {
-		return new Component();
+		return new Component(key);
+	}
+
+	public static Component m_237119_() {
+		return new Component("");
 	}
 }

@@ -3,10 +3,13 @@ package net.mcreator.frigopie;
 import static org.junit.jupiter.api.Assertions.*;
 import com.mojang.datafixers.util.*;
 import java.util.*;
+import net.mcreator.frigopie.client.gui.*;
 import net.mcreator.frigopie.entity.*;
 import net.mcreator.frigopie.init.*;
 import net.mcreator.frigopie.network.*;
+import net.mcreator.frigopie.world.inventory.*;
 import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
@@ -262,5 +265,38 @@ class LoadingTest {
 			assertNotNull(getClass().getResource("/assets/frigopie/" + texture));
 			assertEquals(chest ? "chest_boat" : "boat", ((BoatModel) model.getSecond()).root.definition().geometry());
 		}
+	}
+
+	private static Object useScroll(RegistryObject<Item> scroll) {
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		player.m_6034_(3, 64, -7);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel());
+		scroll.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		return Minecraft.m_91087_().f_91080_;
+	}
+
+	@Test
+	void frigoScrollOpensItsScreenUntilEscape() {
+		ScrollGUIScreen screen = (ScrollGUIScreen) useScroll(FrigopieModItems.FRIGO_SCROLL);
+		ScrollGUIMenu menu = screen.m_6262_();
+		assertEquals(List.of(3, 64, -7), List.of(menu.x, menu.y, menu.z));
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, 0, 0, 0);
+		assertEquals(13, graphics.drawn.stream().filter(key -> key.startsWith("gui.frigopie.scroll_gui.label_")).count());
+		assertEquals(15, graphics.drawn.size());
+		assertTrue(graphics.drawn.contains("frigopie:textures/screens/frigopie_sepia_1.5.png"));
+		assertTrue(screen.m_7933_(256, 0, 0));
+		assertNull(Minecraft.m_91087_().f_91080_);
+	}
+
+	@Test
+	void secretScrollShowsTheNetherStarTooltipOverItsBoxOnly() {
+		ScrollSecretGUIScreen screen = (ScrollSecretGUIScreen) useScroll(FrigopieModItems.SECRET_FRIGO_SCROLL);
+		GuiGraphics inside = new GuiGraphics(), outside = new GuiGraphics();
+		// The 480 by 270 window puts the scroll at (80, 39).
+		screen.m_88315_(inside, 194, 189, 0);
+		assertTrue(inside.drawn.contains("gui.frigopie.scroll_secret_gui.tooltip_nether_star"));
+		screen.m_88315_(outside, 0, 0, 0);
+		assertTrue(outside.drawn.stream().noneMatch(key -> key.contains("tooltip")));
 	}
 }

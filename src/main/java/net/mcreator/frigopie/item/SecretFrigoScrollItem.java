@@ -1,9 +1,11 @@
 package net.mcreator.frigopie.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.frigopie.init.FrigopieModMenus;
+import net.minecraft.world.inventory.MenuType;
 
-public class SecretFrigoScrollItem extends Item {
-	public SecretFrigoScrollItem() {
-		super(new Item.Properties().m_41487_(1));
+public class SecretFrigoScrollItem extends FrigoScrollItem {
+	@Override
+	protected MenuType<?> menu() {
+		return FrigopieModMenus.SCROLL_SECRET_GUI.get();
 	}
 }

@@ -8,10 +8,26 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected final T f_97732_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
+		f_97732_ = menu;
+	}
+
+	protected void m_7856_() {
+		f_97735_ = (f_96543_ - f_97726_) / 2;
+		f_97736_ = (f_96544_ - f_97727_) / 2;
+	}
+
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		m_7286_(guiGraphics, partialTick, mouseX, mouseY);
+		m_280003_(guiGraphics, mouseX, mouseY);
+	}
+
+	public T m_6262_() {
+		return f_97732_;
 	}
 
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
