@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the client, which holds its player and screen, in a 480 by 270 window.
+// Stand-in for Minecraft 1.20.1: the client, in a 480 by 270 window.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.*;

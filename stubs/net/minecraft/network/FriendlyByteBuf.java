@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the few reads and writes the mod makes, on a Netty buffer.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network;
 
 import io.netty.buffer.*;

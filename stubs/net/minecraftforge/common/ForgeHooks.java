@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a furnace asks the Forge bus for a fuel's burn time; the stand-in's items have no burn time of their own.
+// Stand-in for Forge 47: the stand-in's items have no burn time of their own.
 package net.minecraftforge.common;
 
 import net.minecraft.world.item.*;

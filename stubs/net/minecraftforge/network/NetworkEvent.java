@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a message is handled at once, in the same process.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 public class NetworkEvent {

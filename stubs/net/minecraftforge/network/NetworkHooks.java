@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: opens the menu on the server, then on the client with its screen, in one process.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 import io.netty.buffer.*;

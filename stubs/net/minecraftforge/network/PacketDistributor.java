@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: only a server's message to one player's client, which runs in the same process.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 import java.util.function.*;

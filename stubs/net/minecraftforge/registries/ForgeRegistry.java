@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: one registry of any kind, in registration order, with its tags read from the data files.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import com.google.gson.*;

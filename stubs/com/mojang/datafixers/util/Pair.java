@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper, which Minecraft 1.20.1 ships.
+// Stand-in for Mojang's DataFixerUpper.
 package com.mojang.datafixers.util;
 
 public record Pair<F, S>(F getFirst, S getSecond) {

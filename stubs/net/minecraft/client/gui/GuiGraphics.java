@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: draws nothing, but keeps each texture and translation key it is given.
+// Stand-in for Minecraft 1.20.1: keeps each texture and translation key it is given.
 package net.minecraft.client.gui;
 
 import java.util.*;

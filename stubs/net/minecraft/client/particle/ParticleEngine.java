@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: no particle is made or drawn.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.particle;
 
 import net.minecraft.core.particles.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47's setter; nothing is rendered, so no layer is kept.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer;
 
 import net.minecraft.world.level.material.*;

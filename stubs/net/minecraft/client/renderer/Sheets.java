@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47's wood type hook; no sign material is kept.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer;
 
 import net.minecraft.world.level.block.state.properties.*;

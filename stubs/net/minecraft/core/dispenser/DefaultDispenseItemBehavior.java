@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a dispensed item is dropped one block in front.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core.dispenser;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a text is its translation key.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network.chat;
 
 public record Component(String key) {

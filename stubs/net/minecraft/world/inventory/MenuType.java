@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: menus are built through Forge's factory here.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.*;

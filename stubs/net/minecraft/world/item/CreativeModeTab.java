@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47's builder; only the displayed items are kept.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: no dimension is rendered, so no effects are kept.
+// Stand-in for Forge 47.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: subclassed anonymously so that the captured type names the capability.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.*;

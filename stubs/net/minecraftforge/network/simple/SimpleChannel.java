@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a message is encoded into a buffer, decoded and handled on the other side in the same process.
+// Stand-in for Forge 47.
 package net.minecraftforge.network.simple;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: bakes the layers that were registered, and fails for any other.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom;
 
 import java.util.*;

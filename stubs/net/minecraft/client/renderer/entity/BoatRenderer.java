@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47's model lookup; the stand-in has no vanilla boat types to bake.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.datafixers.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47's player tick events.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47's fluid check; a boat that is killed drops its item, as a broken one does.
+// Stand-in for Minecraft 1.20.1 with Forge 47's fluid check; a killed boat drops its item.
 package net.minecraft.world.entity.vehicle;
 
 import net.minecraft.nbt.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the behaviour registry; its dispense method is public here for the stand-in's dispensing.
+// Stand-in for Minecraft 1.20.1: its dispense method is public for the stand-in's dispensing.
 package net.minecraft.world.level.block;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47's supplier constructor.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
 import java.util.function.*;

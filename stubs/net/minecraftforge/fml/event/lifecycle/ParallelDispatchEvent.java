@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: enqueued work runs on the loading thread once the event has been handled.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: names the geometry it stands for.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom.builders;
 
 public record LayerDefinition(String geometry) {

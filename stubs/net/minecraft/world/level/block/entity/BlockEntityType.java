@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1. It implements the mod's accessor itself, in place of the transform that frigopie.mixins.json asks of Mixin.
+// Stand-in for Minecraft 1.20.1: it implements the mod's accessor in place of Mixin's transform.
 package net.minecraft.world.level.block.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: of the block properties, only occlusion is read here.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
