@@ -24,7 +24,7 @@ public class BucketItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		BlockHitResult hit = m_41435_(level, player, ClipContext.Fluid.NONE);
-		if (hit == null)
+		if (hit.m_6662_() == HitResult.Type.MISS)
 			return InteractionResultHolder.m_19098_(stack);
 		BlockPos pos = hit.m_82425_().m_121945_(hit.m_82434_());
 		level.m_7731_(pos, getFluid().m_76145_().m_76188_(), 11);

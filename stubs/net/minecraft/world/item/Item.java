@@ -46,13 +46,14 @@ public class Item implements ItemLike {
 		double yaw = -Math.toRadians(player.m_146908_()) - Math.PI, pitch = -Math.toRadians(player.m_146909_());
 		double dx = Math.sin(yaw) * Math.cos(pitch), dy = Math.sin(pitch), dz = Math.cos(yaw) * Math.cos(pitch);
 		BlockPos last = player.m_20183_().m_7494_();
+		Vec3 location = null;
 		for (double d = 0; d <= 5; d += 0.05) {
-			BlockPos pos = BlockPos.m_274561_(player.m_20185_() + dx * d, player.m_20186_() + 1.62 + dy * d, player.m_20189_() + dz * d);
+			location = new Vec3(player.m_20185_() + dx * d, player.m_20186_() + 1.62 + dy * d, player.m_20189_() + dz * d);
+			BlockPos pos = BlockPos.m_274561_(location.f_82479_, location.f_82480_, location.f_82481_);
 			if (pos.equals(last))
 				continue;
 			boolean fluid = mode != ClipContext.Fluid.NONE && level.m_6425_(pos).m_76170_();
 			if (fluid || !level.m_8055_(pos).m_60795_() && level.m_6425_(pos).m_76178_()) {
-				Vec3 location = new Vec3(player.m_20185_() + dx * d, player.m_20186_() + 1.62 + dy * d, player.m_20189_() + dz * d);
 				for (Direction face : Direction.values())
 					if (pos.m_121945_(face).equals(last))
 						return new BlockHitResult(location, face, pos, false);
@@ -60,7 +61,7 @@ public class Item implements ItemLike {
 			}
 			last = pos;
 		}
-		return null;
+		return BlockHitResult.m_82426_(location, Direction.UP, last);
 	}
 
 	public static class Properties {

@@ -246,13 +246,25 @@ class LoadingTest {
 		ServerPlayer player = new ServerPlayer(level);
 		level.m_7731_(BlockPos.f_121853_, Blocks.f_49990_.m_49966_(), 3);
 		player.m_6034_(0.5, 1, 0.5);
-		player.m_146926_(90);
+		player.m_146926_(-90);
 		ItemStack stack = new ItemStack(FrigopieModItems.FRIGO_BOAT.get());
 		player.m_150109_().f_35974_.set(0, stack);
+		stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertTrue(level.entities.isEmpty());
+		player.m_146926_(90);
 		stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertTrue(stack.m_41619_());
 		((FrigopieModBoat) level.entities.get(0)).m_6074_();
 		assertEquals(FrigopieModItems.FRIGO_BOAT.get(), ((ItemEntity) level.entities.get(0)).m_32055_().m_41720_());
+	}
+
+	@Test
+	void chestBoatKeepsItsChestThroughSaveAndLoad() {
+		FrigopieModChestBoat boat = new FrigopieModChestBoat(null, 0, 0, 0), loaded = new FrigopieModChestBoat(null, 0, 0, 0);
+		boat.m_213659_().set(4, new ItemStack(FrigopieModItems.FRIGOPIE.get(), 3));
+		loaded.m_20258_(boat.m_20240_(new CompoundTag()));
+		assertEquals(FrigopieModItems.FRIGOPIE.get(), loaded.m_213659_().get(4).m_41720_());
+		assertEquals(3, loaded.m_213659_().get(4).m_41613_());
 	}
 
 	@Test

@@ -35,11 +35,13 @@ public class FrigopieModChestBoat extends ChestBoat {
 
 	@Override
 	protected void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
 		compound.m_128359_("Type", this.type.name());
 	}
 
 	@Override
 	protected void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
 		if (compound.m_128441_("Type"))
 			this.type = FrigopieModBoat.Type.valueOf(compound.m_128461_("Type"));
 	}

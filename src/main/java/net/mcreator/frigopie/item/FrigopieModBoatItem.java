@@ -11,6 +11,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public class FrigopieModBoatItem extends Item {
@@ -25,7 +26,7 @@ public class FrigopieModBoatItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack itemstack = player.m_21120_(hand);
 		BlockHitResult hitresult = m_41435_(level, player, ClipContext.Fluid.ANY);
-		if (hitresult == null)
+		if (hitresult.m_6662_() == HitResult.Type.MISS)
 			return InteractionResultHolder.m_19098_(itemstack);
 		Vec3 vec3 = hitresult.m_82450_();
 		Boat boat;
