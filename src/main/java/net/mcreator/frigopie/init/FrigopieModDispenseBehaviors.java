@@ -47,10 +47,10 @@ public class FrigopieModDispenseBehaviors {
 		public ItemStack m_7498_(BlockSource blockSource, ItemStack itemStack) {
 			Direction direction = blockSource.m_6414_().m_61143_(DispenserBlock.f_52659_);
 			Level level = blockSource.m_7727_();
-			double d0 = 0.5625D + (double) EntityType.f_20552_.m_20678_() / 2.0D;
-			double d1 = blockSource.m_7096_() + (double) direction.m_122429_() * d0;
-			double d2 = blockSource.m_7098_() + (double) direction.m_122430_() * 1.125F;
-			double d3 = blockSource.m_7094_() + (double) direction.m_122431_() * d0;
+			double d0 = 0.5625D + EntityType.f_20552_.m_20678_() / 2.0D;
+			double d1 = blockSource.m_7096_() + direction.m_122429_() * d0;
+			double d2 = blockSource.m_7098_() + direction.m_122430_() * 1.125F;
+			double d3 = blockSource.m_7094_() + direction.m_122431_() * d0;
 			BlockPos blockpos = blockSource.m_7961_().m_121945_(direction);
 			double d4;
 			Entity entity = isChestBoat ? new FrigopieModChestBoat(level, d0, d1, d2) : new FrigopieModBoat(level, d0, d1, d2);

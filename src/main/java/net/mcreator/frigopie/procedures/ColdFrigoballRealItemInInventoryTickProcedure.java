@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class ColdFrigoballRealItemInInventoryTickProcedure {
@@ -20,18 +19,18 @@ public class ColdFrigoballRealItemInInventoryTickProcedure {
 			return;
 		// Only players can pass this check, since non-players never match, so every later Player
 		// cast succeeds.
-		if (hasEntityInInventory(entity, new ItemStack((ItemLike) FrigopieModItems.COLD_FRIGOBALL_REAL.get()))) {
+		if (hasEntityInInventory(entity, new ItemStack(FrigopieModItems.COLD_FRIGOBALL_REAL.get()))) {
 			// If the capability is missing, a fresh default is read and the counter writes below
 			// are skipped, so the conversion never fires.
 			if ((entity.getCapability(FrigopieModVariables.PLAYER_VARIABLES, null).orElse(new FrigopieModVariables.PlayerVariables())).melttime >= 1200) {
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) FrigopieModItems.COLD_FRIGOBALL_REAL.get());
+					ItemStack _stktoremove = new ItemStack(FrigopieModItems.COLD_FRIGOBALL_REAL.get());
 					// Removes at most one matching stack item before giving the replacement, so
 					// the swap is one for one.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) FrigopieModItems.FRIGOBALL.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(FrigopieModItems.FRIGOBALL.get()).m_41777_();
 					_setstack.m_41764_(1);
 					// Forge drops the item at the player when the inventory has no room.
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -41,7 +40,7 @@ public class ColdFrigoballRealItemInInventoryTickProcedure {
 					// is 60 seconds.
 					FrigopieModVariables.PlayerVariables _vars = entity.getCapability(FrigopieModVariables.PLAYER_VARIABLES, null).orElse(null);
 					if (_vars != null) {
-						_vars.melttime = (double) 0;
+						_vars.melttime = 0;
 						_vars.markSyncDirty();
 					}
 				}
