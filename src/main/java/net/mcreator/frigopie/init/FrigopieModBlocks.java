@@ -1,6 +1,5 @@
 package net.mcreator.frigopie.init;
 
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -109,7 +108,7 @@ public class FrigopieModBlocks {
 	private static void modify(BlockEntityType<?> blockEntityType, Block... blocksToAdd) {
 		// The accessor's set may not be mutable, so it is copied into a new HashSet before adding.
 		// Adding a block that is already present changes nothing.
-		Set<Block> currentValidBlocks = new HashSet<>(Collections.unmodifiableSet(((BlockEntityTypeAccessor) blockEntityType).getValidBlocks()));
+		Set<Block> currentValidBlocks = new HashSet<>(((BlockEntityTypeAccessor) blockEntityType).getValidBlocks());
 		for (Block block : blocksToAdd) {
 			currentValidBlocks.add(block);
 		}

@@ -24,16 +24,13 @@ public class ColdFrigoballRealItemInInventoryTickProcedure {
 			// are skipped, so the conversion never fires.
 			if ((entity.getCapability(FrigopieModVariables.PLAYER_VARIABLES, null).orElse(new FrigopieModVariables.PlayerVariables())).melttime >= 1200) {
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(FrigopieModItems.COLD_FRIGOBALL_REAL.get());
 					// Removes at most one matching stack item before giving the replacement, so
 					// the swap is one for one.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> FrigopieModItems.COLD_FRIGOBALL_REAL.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(FrigopieModItems.FRIGOBALL.get()).m_41777_();
-					_setstack.m_41764_(1);
 					// Forge drops the item at the player when the inventory has no room.
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FrigopieModItems.FRIGOBALL.get()));
 				}
 				{
 					// Resetting to 0 starts the next 1200-call count. At 20 ticks per second that
@@ -50,7 +47,7 @@ public class ColdFrigoballRealItemInInventoryTickProcedure {
 					if (_vars != null) {
 						// The counter advances only while the item is held and is not reset when
 						// it is dropped.
-						_vars.melttime = (entity.getCapability(FrigopieModVariables.PLAYER_VARIABLES, null).orElse(new FrigopieModVariables.PlayerVariables())).melttime + 1;
+						_vars.melttime = _vars.melttime + 1;
 						_vars.markSyncDirty();
 					}
 				}

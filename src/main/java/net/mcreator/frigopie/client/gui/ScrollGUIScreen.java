@@ -66,7 +66,7 @@ public class ScrollGUIScreen extends AbstractContainerScreen<ScrollGUIMenu> impl
 		RenderSystem.defaultBlendFunc();
 		// Each blit passes a texture size equal to its drawn size, so each image is drawn whole
 		// and unscaled: 320x192 at the origin, and 48x48 at offset (243, 75).
-		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 320, 192, 320, 192);
+		guiGraphics.m_280163_(IMAGE_0, this.f_97735_, this.f_97736_, 0, 0, 320, 192, 320, 192);
 		guiGraphics.m_280163_(IMAGE_1, this.f_97735_ + 243, this.f_97736_ + 75, 0, 0, 48, 48, 48, 48);
 		RenderSystem.disableBlend();
 	}

@@ -141,7 +141,7 @@ public class ScrollSecretGUIScreen extends AbstractContainerScreen<ScrollSecretG
 		RenderSystem.defaultBlendFunc();
 		// IMAGE_0 must be drawn first because every later image is painted over it. It sits one
 		// pixel left of the panel origin.
-		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ - 1, this.f_97736_ + 0, 0, 0, 320, 192, 320, 192);
+		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ - 1, this.f_97736_, 0, 0, 320, 192, 320, 192);
 		// Each image is drawn whole from u,v 0,0, with a region size equal to the texture size in
 		// the last two arguments. Resizing a texture file means changing all four size numbers
 		// together.
