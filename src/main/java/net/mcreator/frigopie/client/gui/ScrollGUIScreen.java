@@ -38,7 +38,7 @@ public class ScrollGUIScreen extends AbstractContainerScreen<ScrollGUIMenu> impl
 	}
 
 	@Override
-	public void updateMenuState(int elementType, String name, Object elementState) {
+	public void updateMenuState(int elementId, String name, Object elementState) {
 		menuStateUpdateActive = true;
 		menuStateUpdateActive = false;
 	}
@@ -72,14 +72,14 @@ public class ScrollGUIScreen extends AbstractContainerScreen<ScrollGUIMenu> impl
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is GLFW Escape. It is handled here, and returning true keeps the superclass
 		// from seeing it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

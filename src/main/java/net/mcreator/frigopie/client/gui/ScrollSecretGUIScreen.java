@@ -132,7 +132,7 @@ public class ScrollSecretGUIScreen extends AbstractContainerScreen<ScrollSecretG
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resetting the shader colour to opaque white keeps the pictures from being tinted by a
 		// colour left set by earlier drawing. Blending lets the transparent pixels of each picture
 		// show the scroll beneath, and it is switched off again after the last draw.
@@ -160,13 +160,13 @@ public class ScrollSecretGUIScreen extends AbstractContainerScreen<ScrollSecretG
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Returning true keeps this key from also reaching super.m_7933_.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
